@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_RED('4'), RED('c'), GREEN('a');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	DARK_RED, RED, GREEN;
 
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "4ca".charAt(ordinal());
 	}
 }

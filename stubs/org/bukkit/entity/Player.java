@@ -2,7 +2,6 @@
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.Location;
 import org.bukkit.World;
@@ -10,13 +9,11 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 	private final String name;
-	private final List<String> permissions;
-	private final World world = new World();
-	private final Location location = new Location();
+	private final String[] permissions;
 
 	public Player(String name, String... permissions) {
 		this.name = name;
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = permissions;
 	}
 
 	public String getName() {
@@ -24,15 +21,15 @@ public class Player implements CommandSender {
 	}
 
 	public World getWorld() {
-		return world;
+		return new World();
 	}
 
 	public Location getLocation() {
-		return location;
+		return new Location();
 	}
 
 	public boolean hasPermission(String name) {
-		return permissions.contains(name);
+		return Arrays.asList(permissions).contains(name);
 	}
 
 	public void sendMessage(String message) {
