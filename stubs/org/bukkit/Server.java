@@ -1,10 +1,8 @@
-// Stand-in for the Bukkit server, its own plugin manager. main is the start: it loads the plugin
-// that plugin.yml names, enables it, lets one player type commands and move, then disables it.
+// Stand-in for the Bukkit server and plugin manager; main starts the plugin for one player.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
 import org.bukkit.command.Command;
@@ -15,7 +13,7 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	final List<Listener> listeners = new ArrayList<Listener>();
+	final ArrayList<Listener> listeners = new ArrayList<Listener>();
 
 	public Server getPluginManager() {
 		return this;

@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API: a world that prints each effect instead of showing it.
+// Stand-in for the Bukkit API; it prints each effect.
 package org.bukkit;
 
 public class World {
 	public void playEffect(Location location, Effect effect, int data) {
-		System.out.println(effect.name());
+		System.out.println(effect);
 	}
 }

@@ -38,6 +38,10 @@ public class RenriRa extends JavaPlugin {
 
     @EventHandler
 	public boolean onCommand(final CommandSender sender, Command cmd, String commandLabel, final String[] args) {
+			if (!(sender instanceof Player)) {
+				sender.sendMessage(ChatColor.DARK_RED + "Only players can use effects!");
+				return true;
+			}
 			final Player player = (Player) sender;
     			 
     			if (commandLabel.equalsIgnoreCase("effect")) {
@@ -57,6 +61,6 @@ public class RenriRa extends JavaPlugin {
     							} 
     					} 
     			} 
-			return false;
+			return args.length == 0;
 		} 
     }

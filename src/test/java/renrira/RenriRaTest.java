@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.Server;
+import org.bukkit.command.*;
 import org.junit.Test;
 
 public class RenriRaTest {
@@ -24,5 +25,14 @@ public class RenriRaTest {
 				run("ann", "effects.allow,smokeeffect.allow", "/effect", "move", "/effect", "move"));
 		assertEquals("bob: \u00a74You do not have permission to use effects!\n",
 				run("bob", "smokeeffect.allow", "/effect", "move"));
+		new RenriRa().onCommand(new CommandSender() {
+			public boolean hasPermission(String name) {
+				return true;
+			}
+
+			public void sendMessage(String message) {
+				assertEquals("\u00a74Only players can use effects!", message);
+			}
+		}, new Command(), "effect", new String[0]);
 	}
 }

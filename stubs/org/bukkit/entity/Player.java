@@ -8,10 +8,10 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	private final String name;
-	private final String[] permissions;
+	final String name;
+	final String[] permissions;
 
-	public Player(String name, String... permissions) {
+	public Player(String name, String[] permissions) {
 		this.name = name;
 		this.permissions = permissions;
 	}

@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-	private final Server server = new Server();
+	final Server server = new Server();
 
 	public Server getServer() {
 		return server;
