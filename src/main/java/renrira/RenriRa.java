@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -36,7 +35,6 @@ public class RenriRa extends JavaPlugin {
        log.info("Successfully disabled!");
     }
 
-    @EventHandler
 	public boolean onCommand(final CommandSender sender, Command cmd, String commandLabel, final String[] args) {
 			if (!(sender instanceof Player)) {
 				sender.sendMessage(ChatColor.DARK_RED + "Only players can use effects!");
