@@ -25,7 +25,7 @@ public class MoveEventListener implements Listener {
 	public void onPlayerMoveender(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		
-		if (player.hasPermission("endereffect.allow") && plugin.hashmap.contains(player.getName())) {
+		if (player.hasPermission("endereffect.allow") && plugin.enabledPlayers.contains(player.getName())) {
 			player.getWorld().playEffect(player.getLocation(), Effect.ENDER_SIGNAL, 0);
 	}
 	}
@@ -35,7 +35,7 @@ public class MoveEventListener implements Listener {
 	public void onPlayerMovesmoke(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		
-		if (player.hasPermission("smokeeffect.allow") && plugin.hashmap.contains(player.getName())) {
+		if (player.hasPermission("smokeeffect.allow") && plugin.enabledPlayers.contains(player.getName())) {
 			player.getWorld().playEffect(player.getLocation(), Effect.SMOKE, 0);
 	}
 	}
@@ -45,7 +45,7 @@ public class MoveEventListener implements Listener {
 	public void onPlayerMove(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		
-		if (player.hasPermission("flameeffect.allow") && plugin.hashmap.contains(player.getName())) {
+		if (player.hasPermission("flameeffect.allow") && plugin.enabledPlayers.contains(player.getName())) {
 			player.getWorld().playEffect(player.getLocation(), Effect.MOBSPAWNER_FLAMES, 0);
 	}
 }

@@ -16,17 +16,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class RenriRa extends JavaPlugin {
 
 	Logger log = Logger.getLogger("Minecraft");
-    public final MoveEventListener plugin = new MoveEventListener(this);
+    public final MoveEventListener listener = new MoveEventListener(this);
     /**
      * Names of players who have effects turned on. The move listener plays effects only for names
      * in this list.
      */
-    public final ArrayList<String> hashmap = new ArrayList<String>();
+    public final ArrayList<String> enabledPlayers = new ArrayList<String>();
 
     
     @Override
     public void onEnable() {
-        getServer().getPluginManager().registerEvents(plugin, this);
+        getServer().getPluginManager().registerEvents(listener, this);
         log.info("Successfully enabled!");
     }
      
@@ -47,11 +47,11 @@ public class RenriRa extends JavaPlugin {
     							if (sender.hasPermission("effects.allow")) {
     									// Each bare /effect flips the state: a name already
     									// present is removed, and a missing one is added.
-    									if (hashmap.contains(player.getName())) {
-    											hashmap.remove(player.getName());
+    									if (enabledPlayers.contains(player.getName())) {
+    											enabledPlayers.remove(player.getName());
     											sender.sendMessage(ChatColor.RED + "Effects Off!");
     									} else {
-    											hashmap.add(player.getName());
+    											enabledPlayers.add(player.getName());
     											sender.sendMessage(ChatColor.GREEN + "Effects On!");
     									} 
     							} else {
