@@ -22,7 +22,7 @@ public class MoveEventListener implements Listener {
  
 	
 	@EventHandler
-	public void onPlayerMoveender(PlayerMoveEvent event) {
+	public void onPlayerMoveEnder(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		
 		if (player.hasPermission("endereffect.allow") && plugin.enabledPlayers.contains(player.getName())) {
@@ -32,7 +32,7 @@ public class MoveEventListener implements Listener {
 	
 	
 	@EventHandler
-	public void onPlayerMovesmoke(PlayerMoveEvent event) {
+	public void onPlayerMoveSmoke(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		
 		if (player.hasPermission("smokeeffect.allow") && plugin.enabledPlayers.contains(player.getName())) {
@@ -42,7 +42,7 @@ public class MoveEventListener implements Listener {
 	
 
 	@EventHandler
-	public void onPlayerMove(PlayerMoveEvent event) {
+	public void onPlayerMoveFlame(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		
 		if (player.hasPermission("flameeffect.allow") && plugin.enabledPlayers.contains(player.getName())) {
